@@ -1,0 +1,6 @@
+package net.mcreator.moreminingmods.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SuperCoalOreBlock extends Block {
+}

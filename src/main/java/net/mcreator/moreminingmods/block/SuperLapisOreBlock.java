@@ -1,0 +1,6 @@
+package net.mcreator.moreminingmods.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SuperLapisOreBlock extends Block {
+}

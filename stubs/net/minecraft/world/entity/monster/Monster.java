@@ -1,0 +1,10 @@
+// Stands in for Minecraft's Monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Monster {
+	public Monster(EntityType<? extends Monster> type, Level level) {
+	}
+}

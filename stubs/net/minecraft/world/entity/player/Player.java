@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+public class Player {
+	public void m_6915_() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's Item and its properties.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Object item) {
+}

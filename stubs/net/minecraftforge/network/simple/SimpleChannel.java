@@ -1,0 +1,7 @@
+// Stands in for Forge's SimpleChannel.
+package net.minecraftforge.network.simple;
+
+public class SimpleChannel {
+	public void sendToServer(Object message) {
+	}
+}
