@@ -2,6 +2,8 @@ package net.mcreator.moreminingmods;
 
 import static org.junit.Assert.assertEquals;
 
+import net.mcreator.moreminingmods.init.MoreMiningModsModItems;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,5 +26,11 @@ public class MoreMiningModsModTest {
 				+ "tab tools_and_utilities: more_ore_world\n"
 				+ "tab super_ores: " + ores + " super_netherite_ore dr_gaster_diary_one gastertowersound\n"
 				+ "screens: gasterdiary\nlayers: more_mining_mods:modelmom\nrenderers: more_ore_monster\n", loaded);
+	}
+
+	@Test
+	public void theDiscPlaysGastertowersound() {
+		RecordItem disc = (RecordItem) MoreMiningModsModItems.GASTERTOWERSOUND.get();
+		assertEquals("more_mining_mods:gastertowersound", disc.sound.get().m_11660_().toString());
 	}
 }
